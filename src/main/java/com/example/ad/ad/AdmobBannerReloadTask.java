@@ -1,0 +1,20 @@
+package com.example.ad.ad;
+
+/**
+ * Reloads the AdMob banner, ignoring any exception.
+ */
+class AdmobBannerReloadTask implements Runnable {
+    final AdmobBanner banner;
+
+    AdmobBannerReloadTask(AdmobBanner AdmobBanner) {
+        this.banner = AdmobBanner;
+    }
+
+    public void run() {
+        try {
+            this.banner.loadAd();
+        } catch (Exception e) {
+        }
+
+    }
+}

@@ -1,0 +1,33 @@
+package com.example.ad.ad;
+
+import com.example.ad.ADManager;
+
+/**
+ * Shows the rewarded video if it is enabled and loaded, and reports "true" or "false" to Lua.
+ */
+class AdmobRewardVideoShowRunnable implements Runnable {
+
+    final AdmobRewardVideo video;
+    final int luaCallbackId;
+
+    AdmobRewardVideoShowRunnable(AdmobRewardVideo admobRewardVideo, int luaCallbackId) {
+        this.video = admobRewardVideo;
+        this.luaCallbackId = luaCallbackId;
+    }
+    @Override
+    public void run() {
+        try {
+            if (video.isEnabled && video.rewardedVideoAd != null && video.rewardedVideoAd.isLoaded()) {
+                // The callback is answered before show is called, so "true" means the video was
+                // ready, not that it played.
+                ADManager.callLuaFunction(luaCallbackId, "true");
+                video.rewardedVideoAd.show();
+            } else {
+                ADManager.callLuaFunction(luaCallbackId, "false");
+            }
+        } catch (Exception ignored) {
+            // An exception answers with null, which the Lua side can tell apart from "false".
+            ADManager.callLuaFunction(luaCallbackId, null);
+        }
+    }
+}

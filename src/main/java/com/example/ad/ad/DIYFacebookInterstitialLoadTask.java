@@ -1,0 +1,16 @@
+package com.example.ad.ad;
+
+/**
+ * Posts a plain load of the DIY Facebook interstitial.
+ */
+class DIYFacebookInterstitialLoadTask implements Runnable {
+    final DIYFacebookInterstitial interstitial;
+
+    DIYFacebookInterstitialLoadTask(DIYFacebookInterstitial diYFacebookInterstitial) {
+        this.interstitial = diYFacebookInterstitial;
+    }
+
+    public void run() {
+        this.interstitial.loadAd();
+    }
+}

@@ -1,0 +1,20 @@
+package com.example.ad.ad;
+
+/**
+ * Reloads the banner, ignoring any exception.
+ */
+class FacebookBannerReloadTask implements Runnable {
+    final FacebookBanner banner;
+
+    FacebookBannerReloadTask(FacebookBanner FacebookBanner) {
+        this.banner = FacebookBanner;
+    }
+
+    public void run() {
+        try {
+            this.banner.loadAd();
+        } catch (Exception e) {
+        }
+
+    }
+}

@@ -1,0 +1,16 @@
+package com.example.ad.ad;
+
+/**
+ * Delayed retry of an interstitial load, reached through the listener.
+ */
+class FacebookInterstitialRetryTask implements Runnable {
+    final FacebookInterstitialAdListener listener;
+
+    FacebookInterstitialRetryTask(FacebookInterstitialAdListener FacebookInterstitialAdListener) {
+        this.listener = FacebookInterstitialAdListener;
+    }
+
+    public void run() {
+        this.listener.interstitial.loadAd();
+    }
+}

@@ -1,0 +1,33 @@
+package com.example.ad.ad;
+
+import com.example.ad.R;
+
+/**
+ * Counts visible ticks and reloads once the count reaches loadTime.
+ */
+class FacebookNativeBannerImpressionTask implements Runnable {
+    final FacebookNativeBanner banner;
+
+    FacebookNativeBannerImpressionTask(FacebookNativeBanner facebookNativeBanner) {
+        this.banner = facebookNativeBanner;
+    }
+
+    public void run() {
+        try {
+            // Counts only while the layout is VISIBLE (0) and the media view is GONE (8), i.e.
+            // collapsed.
+            if (this.banner.adLayout.getVisibility() == 0 && this.banner.adView.findViewById(R.id.native_ad_media).getVisibility() == 8) {
+                FacebookNativeBanner nativeBanner = this.banner;
+                nativeBanner.tickCount = nativeBanner.tickCount + 1;
+            }
+
+            // With a loadTime of 0 or less, every run reloads.
+            if (this.banner.tickCount >= this.banner.loadTime) {
+                this.banner.loadAd();
+                this.banner.tickCount = 0;
+            }
+        } catch (Exception e) {
+        }
+
+    }
+}

@@ -1,0 +1,33 @@
+package com.example.ad.ad;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.example.ad.R;
+
+/**
+ * Toggles the banner between expanded and collapsed on each touch of the top mask.
+ */
+class FacebookNativeBannerTouchListener implements View.OnTouchListener {
+    final FacebookNativeBannerAdListener listener;
+
+    FacebookNativeBannerTouchListener(FacebookNativeBannerAdListener facebookNativeBannerAdListener) {
+        this.listener = facebookNativeBannerAdListener;
+    }
+
+    public boolean onTouch(View localView, MotionEvent motionEvent) {
+        boolean handled = false;
+        // Only ACTION_DOWN (0) is consumed and toggles; other actions return false.
+        if (motionEvent.getAction() == 0) {
+            handled = true;
+            // A visible down arrow means the banner is expanded now.
+            if (this.listener.banner.adView.findViewById(R.id.arrow_down).getVisibility() == View.VISIBLE) {
+                this.listener.banner.collapse();
+            } else {
+                this.listener.banner.expand();
+            }
+        }
+
+        return handled;
+    }
+}

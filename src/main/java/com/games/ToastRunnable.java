@@ -1,0 +1,13 @@
+package com.games;
+
+import android.widget.Toast;
+
+class ToastRunnable implements Runnable {
+    final MainActivity activity;
+    final String message;
+    ToastRunnable(MainActivity owner, String m) {activity = owner;message = m;}
+    /**
+     * Reads activity.context, which is set only in MainActivity.onCreate.
+     */
+    public void run() {Toast.makeText(activity.context, message, Toast.LENGTH_LONG).show();}
+}
