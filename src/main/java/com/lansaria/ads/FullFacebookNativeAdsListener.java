@@ -5,7 +5,7 @@ import com.facebook.ads.NativeAdsManager;
 
 /**
  * Relays the NativeAdsManager load result to FullFacebook's listener, mapping success to
- * onAdLoaded and any error to onAdError; a null listener means nothing is reported.
+ * onAdLoaded and any error to onAdFailed; a null listener means nothing is reported.
  */
 class FullFacebookNativeAdsListener implements NativeAdsManager.Listener {
 
@@ -22,6 +22,6 @@ class FullFacebookNativeAdsListener implements NativeAdsManager.Listener {
 
     @Override
     public void onAdError(AdError adError) {
-        if (null != this.fullFacebook.adListener) this.fullFacebook.adListener.onAdError();
+        if (null != this.fullFacebook.adListener) this.fullFacebook.adListener.onAdFailed();
     }
 }

@@ -1,12 +1,30 @@
 package com.example.ad;
 
 /**
+ * Hand-kept R of com.example.ad (aapt makes none for this package). The ids and the layout are those of
+ * com.games.R; res/values/public.xml pins the two banner dimens to the values below.
+ */
+public final class R {
+public static final class id {
+    public static final int arrow_down = com.games.R.id.arrow_down;
+    public static final int arrow_up = com.games.R.id.arrow_up;
+    public static final int native_ad_body = com.games.R.id.native_ad_body;
+    public static final int native_ad_btn = com.games.R.id.native_ad_btn;
+    public static final int native_ad_icon = com.games.R.id.native_ad_icon;
+    public static final int native_ad_media = com.games.R.id.native_ad_media;
+    public static final int native_ad_title = com.games.R.id.native_ad_title;
+    public static final int top_mask = com.games.R.id.top_mask;
+}
+public static final class layout {
+    public static final int ad_unit = com.games.R.layout.ad_unit;
+}
+/**
  * Each field holds an Android resource ID for a dimension value. The ID is packed as 0xPPTTEEEE:
  * package 0x7F (the app's own package), type 0x07 (dimen in this table), then the entry index.
  * Pass an ID to Resources.getDimension or getDimensionPixelSize to read the value. Don't treat it
  * as a size itself.
  */
-public final class R$dimen {
+public static final class dimen {
     /**
      * Fields are ordered by name, not by ID. The entry indices jump around: this one is 0x85,
      * while the next-but-one field is 0x01. Don't infer one ID from its neighbours in this
@@ -269,4 +287,5 @@ public final class R$dimen {
         banner_size_width = 0x7F070014;
         game_info_bar_icon_size = 0x7F07002B;
     }
+}
 }

@@ -1,0 +1,10 @@
+package com.example.ad;
+
+/**
+ * Handed in by the game through ADManager.rewardVideoListener.
+ */
+public interface RewardVideoListener {
+    void onRewardVideoReady();
+
+    void onReward();
+}

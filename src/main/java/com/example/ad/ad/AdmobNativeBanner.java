@@ -1,0 +1,51 @@
+package com.example.ad.ad;
+
+import android.view.View;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.NativeExpressAdView;
+
+/**
+ * AdMob native banner; it reloads after refreshInterval visible ticks.
+ */
+class AdmobNativeBanner extends StateAd {
+    NativeExpressAdView adView;
+    int refreshInterval;
+    int showCount;
+    String showLabel;
+
+    void loadAd() {
+        if (adView == null) {
+            adView = new NativeExpressAdView(activity);
+            adView.setAdUnitId(adId);
+            adView.setAdSize(new AdSize(AdSize.FULL_WIDTH, 80));
+            adView.setAdListener(new AdmobNativeBannerListener(this));
+            adView.setVisibility(View.GONE);
+            runPeriodically(new AdmobNativeBannerRefreshRunnable(this), TICK);
+        }
+        isLoading = true;
+        adView.loadAd(new AdRequest.Builder().build());
+    }
+
+    void showAd(View view, String position, float scale) {
+        view.setScaleX(scale);
+        view.setScaleY(scale);
+        show(view, position);
+    }
+
+    @Override
+    public void load() {
+        post(new AdmobNativeBannerLoadRunnable(this));
+    }
+
+    @Override
+    public void showNativeBanner(int refreshCount, String label, String position) {
+        post(new AdmobNativeBannerShowRunnable(this, refreshCount, label, position));
+    }
+
+    @Override
+    public void hideNativeBanner() {
+        post(new AdmobNativeBannerHideRunnable(this));
+    }
+}
