@@ -20,6 +20,8 @@ public class Utils {
     private static String recordFilePath = "";
 
     public static int dataSourceIndex = 0;
+    // A setting: where it is set, the data source is this URL instead of the given ones.
+    public static String dataSourceUrl = null;
     private static final String[] DATA_SOURCE_URLS = new String[] {
             "https://service-us.example/promotionInfo",
             "https://service-cn.example/promotionInfo",
@@ -55,7 +57,7 @@ public class Utils {
     public static String getDataSourceUrl() {
         String result = "";
         try {
-            result = DATA_SOURCE_URLS[dataSourceIndex];
+            result = dataSourceUrl != null ? dataSourceUrl : DATA_SOURCE_URLS[dataSourceIndex];
         } catch (Exception e) {
         }
 
