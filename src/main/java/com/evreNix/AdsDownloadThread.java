@@ -1,0 +1,19 @@
+package com.evreNix;
+
+import java.io.File;
+
+/**
+ * Downloads each ad's picture that is missing or not valid.
+ */
+class AdsDownloadThread extends Thread {
+    @Override
+    public void run() {
+        for (int i = 0; i < CCHomeAds.adsList.size(); i++) {
+            CAdsInfo info = (CAdsInfo) CCHomeAds.adsList.get(i);
+            if (!CCHomeAds.chkFileIsExist(new File(info.picPath).getName()) || !CCHomeAds.chkPicValid(info.picPath)) {
+                info.loading = true;
+                CCHomeAds.downloadAdsPicture(info.picUrl, info.picPath, i);
+            }
+        }
+    }
+}
