@@ -50,7 +50,7 @@ public class NativeAd extends Loader implements Ad {
     }
 
     public Image getAdIcon() {
-        return new Image(Color.rgb(255, 152, 0));
+        return new Image(Color.BLACK | (placementId.hashCode() & 0xFFFFFF));
     }
 
     public static void downloadAndDisplayImage(Image image, ImageView imageView) {
