@@ -3,7 +3,7 @@ package com.evreNix;
 import java.io.File;
 
 /**
- * Downloads each ad's picture that is missing or not valid.
+ * Downloads each ad's picture that is missing or not valid; the first ad, already valid, is offered at once.
  */
 class AdsDownloadThread extends Thread {
     @Override
@@ -13,6 +13,8 @@ class AdsDownloadThread extends Thread {
             if (!CCHomeAds.chkFileIsExist(new File(info.picPath).getName()) || !CCHomeAds.chkPicValid(info.picPath)) {
                 info.loading = true;
                 CCHomeAds.downloadAdsPicture(info.picUrl, info.picPath, i);
+            } else if (i == 0) {
+                CCHomeAds.showLogoAds(0);
             }
         }
     }

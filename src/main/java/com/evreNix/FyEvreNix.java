@@ -19,6 +19,7 @@ public class FyEvreNix {
         activity = a;
         ADManager.init(a, layout);
         CrossPromotion.getInstance().init(a, null);
+        CrossPromotion.getInstance().refreshAppInfo(a);
     }
 
     public static void start() {

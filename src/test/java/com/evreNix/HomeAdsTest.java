@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.widget.RelativeLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -66,7 +65,7 @@ public class HomeAdsTest {
         server.start();
         FyEvreNix.homeAdsServer = "127.0.0.1:" + server.getPort();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FyEvreNix.init(activity, new RelativeLayout(activity));
+        FyEvreNix.activity = activity;
         picturePath = new File(activity.getFilesDir(), "temp/com.promo.png");
     }
 
@@ -127,15 +126,14 @@ public class HomeAdsTest {
     }
 
     @Test
-    public void pictureThatIsNotValidIsFetchedAgainAndAValidOneIsKept() throws Exception {
+    public void pictureThatIsNotValidIsFetchedAgainAndAValidOneIsKeptAndShownAgain() throws Exception {
         picturePath.getParentFile().mkdirs();
         Files.write(picturePath.toPath(), "not a picture".getBytes());
         startAndWaitForTheAd();
         assertArrayEquals(picture, Files.readAllBytes(picturePath.toPath()));
         assertEquals(2, server.getRequestCount());
 
-        FyEvreNix.start();
-        Thread.sleep(500);
+        assertEquals(CCHomeAdsActivity.class.getName(), startAndWaitForTheAd().getComponent().getClassName());
         assertEquals(3, server.getRequestCount());
     }
 

@@ -13,15 +13,20 @@ import android.os.Vibrator;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ListView;
 import android.widget.RelativeLayout;
 
 import com.evreNix.CCHomeAdsActivity;
 import com.evreNix.FyEvreNix;
 import com.google.android.gms.ads.AdView;
 import com.lansaria.ads.view.FullFacebookActivity;
+import com.qualalor.crosspromotion.CrossPromotion;
+import com.qualalor.crosspromotion.util.Utils;
 import com.qualalor.crosspromotion.view.CrossPromotionActivity;
 import com.unity3d.player.UnityPlayer;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +36,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.concurrent.TimeUnit;
 
 import javax.imageio.ImageIO;
 
@@ -42,7 +50,41 @@ import okio.Buffer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    final MainActivity game = Robolectric.buildActivity(MainActivity.class).setup().get();
+    final MockWebServer server = new MockWebServer();
+    MainActivity game;
+
+    // the backends' settings point at this machine's server: promotion list, home-ads list and pictures
+    @Before
+    public void setUp() throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(320, 480, BufferedImage.TYPE_INT_RGB), "png", png);
+        final byte[] picture = png.toByteArray();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().equals("/promotionInfo")) {
+                    return new MockResponse().setBody("[{\"packageName\":\"com.promo\",\"name\":\"Promo\",\"url\":\"https://store.example/?id=com.promo\",\"platform\":\"android\"}]");
+                }
+                if (request.getPath().startsWith("/w/BasCount/adAll")) {
+                    return new MockResponse().setBody("com.promo|http://127.0.0.1:" + server.getPort() + "/promo.png|market://details?id=com.promo|1|1");
+                }
+                return new MockResponse().setBody(new Buffer().write(picture));
+            }
+        });
+        server.start();
+        Utils.dataSourceUrl = "http://127.0.0.1:" + server.getPort() + "/promotionInfo";
+        FyEvreNix.homeAdsServer = "127.0.0.1:" + server.getPort();
+        Field instance = CrossPromotion.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        game = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+        Utils.dataSourceUrl = null;
+    }
 
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -122,34 +164,27 @@ public class MainActivityTest {
         assertTrue(banner instanceof AdView);
         assertEquals(View.VISIBLE, banner.getVisibility());
         assertEquals(RelativeLayout.TRUE, ((RelativeLayout.LayoutParams) banner.getLayoutParams()).getRule(RelativeLayout.ALIGN_PARENT_BOTTOM));
+        assertTrue(banner.getWidth() > 0 && banner.getHeight() > 0);
     }
 
     @Test
     public void showHomeAds() throws Exception {
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        ImageIO.write(new BufferedImage(320, 480, BufferedImage.TYPE_INT_RGB), "png", png);
-        final MockWebServer server = new MockWebServer();
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                if (request.getPath().startsWith("/w/BasCount/adAll")) {
-                    return new MockResponse().setBody("com.promo|http://127.0.0.1:" + server.getPort() + "/promo.png|market://details?id=com.promo|1|1");
-                }
-                return new MockResponse().setBody(new Buffer().write(png.toByteArray()));
-            }
-        });
-        server.start();
-        FyEvreNix.homeAdsServer = "127.0.0.1:" + server.getPort();
         game.ShowHomeAds();
         assertEquals(CCHomeAdsActivity.class.getName(), nextStarted().getComponent().getClassName());
-        server.shutdown();
     }
 
     @Test
-    public void showMoreGame() throws Exception {
+    public void showMoreGameListsTheAppsFetchedAtTheStart() throws Exception {
+        assertEquals("/promotionInfo", server.takeRequest(5, TimeUnit.SECONDS).getPath());
+        for (int i = 0; i < 100 && !new File(Utils.getRecordFileName()).exists(); i++) {
+            Thread.sleep(50);
+        }
         game.ShowMoreGame();
         Intent intent = nextStarted();
-        assertEquals(CrossPromotionActivity.class.getName(), intent.getComponent().getClassName());
         assertFalse(intent.hasExtra("isExit"));
+        CrossPromotionActivity list = Robolectric.buildActivity(CrossPromotionActivity.class, intent).setup().get();
+        ListView listView = (ListView) list.findViewById(com.qualalor.crosspromotion.R.id.cross_promotion_list);
+        assertEquals(1, listView.getCount());
+        assertEquals("Promo", listView.getItemAtPosition(0).toString());
     }
 }

@@ -33,9 +33,9 @@ public class NativeInterstitial {
         httpClient.newCall(request).enqueue(new AdInfoCallback(activity));
     }
 
-    /** Returns false while no picture is saved. */
+    /** Returns false while this run's ad info (its download URL) or its picture is missing. */
     public static boolean show(Activity activity) {
-        if (!getImageFile(activity).exists()) {
+        if (adData.downloadUrl == null || !getImageFile(activity).exists()) {
             return false;
         }
         activity.startActivity(new Intent(activity, NativeInterstitialActivity.class));

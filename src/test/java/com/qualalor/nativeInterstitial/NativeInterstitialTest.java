@@ -101,6 +101,10 @@ public class NativeInterstitialTest {
         assertEquals(url("/game.apk"), NativeInterstitial.adData.downloadUrl);
         assertEquals(1, NativeInterstitial.adData.duration);
         assertArrayEquals(picture, Files.readAllBytes(NativeInterstitial.getImageFile(activity).toPath()));
+        // a new start keeps the picture but not the ad info
+        NativeInterstitial.adData = new AdData();
+        assertFalse(NativeInterstitial.show(activity));
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test

@@ -7,7 +7,6 @@ import android.widget.RelativeLayout;
 
 public class BaseAdView extends RelativeLayout {
     String adUnitId;
-    AdSize adSize;
     AdListener adListener;
 
     BaseAdView(Context context) {
@@ -18,8 +17,11 @@ public class BaseAdView extends RelativeLayout {
         this.adUnitId = adUnitId;
     }
 
+    // the view takes the size in dp, FULL_WIDTH being the parent's width
     public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
+        float density = getResources().getDisplayMetrics().density;
+        setLayoutParams(new RelativeLayout.LayoutParams(adSize.width == AdSize.FULL_WIDTH ? LayoutParams.MATCH_PARENT
+                : (int) (adSize.width * density), (int) (adSize.height * density)));
     }
 
     public void setAdListener(AdListener adListener) {

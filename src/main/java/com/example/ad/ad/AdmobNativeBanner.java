@@ -14,6 +14,7 @@ class AdmobNativeBanner extends StateAd {
     int refreshInterval;
     int showCount;
     String showLabel;
+    AdmobNativeBannerRefreshRunnable refreshRunnable;
 
     void loadAd() {
         if (adView == null) {
@@ -22,7 +23,6 @@ class AdmobNativeBanner extends StateAd {
             adView.setAdSize(new AdSize(AdSize.FULL_WIDTH, 80));
             adView.setAdListener(new AdmobNativeBannerListener(this));
             adView.setVisibility(View.GONE);
-            runPeriodically(new AdmobNativeBannerRefreshRunnable(this), TICK);
         }
         isLoading = true;
         adView.loadAd(new AdRequest.Builder().build());
@@ -39,8 +39,13 @@ class AdmobNativeBanner extends StateAd {
         post(new AdmobNativeBannerLoadRunnable(this));
     }
 
+    // the refresh ticks start with the first show, so that nothing reloads before the game asks
     @Override
     public void showNativeBanner(int refreshCount, String label, String position) {
+        if (refreshRunnable == null) {
+            refreshRunnable = new AdmobNativeBannerRefreshRunnable(this);
+            runPeriodically(refreshRunnable, TICK);
+        }
         post(new AdmobNativeBannerShowRunnable(this, refreshCount, label, position));
     }
 

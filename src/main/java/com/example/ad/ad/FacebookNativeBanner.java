@@ -23,6 +23,7 @@ class FacebookNativeBanner extends LoadedAd {
     int tickCount;
     int loadTime;
     int displayMode = COLLAPSED;
+    FacebookNativeBannerImpressionTask impressionTask;
 
     void loadAd() {
         nativeAd = new NativeAd(activity, adId);
@@ -36,9 +37,9 @@ class FacebookNativeBanner extends LoadedAd {
         loadAd();
     }
 
-    // keeps a new view at the bottom of its layout, so that expanding grows it upwards
+    // a new view stays at the top of its layout, which wraps it: show() places the layout, and a rule
+    // aligning the view to the layout's bottom would stretch the layout over the whole container
     void render() {
-        ((RelativeLayout.LayoutParams) adView.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
     }
 
     void bindNativeAd(NativeAd ad) {
@@ -71,11 +72,15 @@ class FacebookNativeBanner extends LoadedAd {
     public void load() {
         post(new FacebookNativeBannerCreateTask(this));
         post(new FacebookNativeBannerLoadTask(this));
-        runPeriodically(new FacebookNativeBannerImpressionTask(this), TICK);
     }
 
+    // the impression ticks start with the first show, so that nothing reloads before the game asks
     @Override
     public void showNativeBanner(int refreshCount, String label, String position) {
+        if (impressionTask == null) {
+            impressionTask = new FacebookNativeBannerImpressionTask(this);
+            runPeriodically(impressionTask, TICK);
+        }
         post(new FacebookNativeBannerUpdateTask(this, refreshCount, adId, position));
     }
 

@@ -102,6 +102,15 @@ public class AdmobAdsTest {
     }
 
     @Test
+    public void nativeBannersWithAnEmptyIdStopRetryingBeforeAnyShow() throws Exception {
+        for (String network : new String[] {"admob", "facebook"}) {
+            init("{'nativeBanner':{'name':'" + network + "','id':''}}");
+            idleFor(40000);
+            assertTrue(network, ad("nativeBanner").retryCount <= ad("nativeBanner").getMaxRetryCount() + 1);
+        }
+    }
+
+    @Test
     public void nativeMenuShowsHidesAndReloadsAfterItsCount() throws Exception {
         init("{'nativeMenu':{'name':'admob','id':'n'}}");
         AdmobNativeMenu menu = (AdmobNativeMenu) ad("nativeMenu");

@@ -68,10 +68,14 @@ public class FacebookAdsTest {
     }
 
     @Test
-    public void nativeBannerIsFilledExpandsOnTheTopMaskAndReloadsAfterLoadTime() throws Exception {
+    public void nativeBannerIsFilledAtTheTopExpandsOnTheTopMaskAndReloadsAfterLoadTime() throws Exception {
         init("{'nativeBanner':{'name':'facebook','id':'nb'}}");
         FacebookNativeBanner banner = (FacebookNativeBanner) ad("nativeBanner");
-        ADManager.showNativeBanner(2, "label", "bottom");
+        ADManager.showNativeBanner(2, "label", "top");
+        idle();
+        int[] at = new int[2];
+        banner.adView.getLocationInWindow(at);
+        assertTrue(at[1] + banner.adView.getHeight() <= TestAds.container.getHeight() / 2);
         assertEquals(View.VISIBLE, banner.adLayout.getVisibility());
         assertEquals("Title nb", ((TextView) banner.adView.findViewById(R.id.native_ad_title)).getText().toString());
         View media = banner.adView.findViewById(R.id.native_ad_media);
