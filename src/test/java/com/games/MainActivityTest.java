@@ -181,6 +181,7 @@ public class MainActivityTest {
         }
         game.ShowMoreGame();
         Intent intent = nextStarted();
+        assertEquals(CrossPromotionActivity.class.getName(), intent.getComponent().getClassName());
         assertFalse(intent.hasExtra("isExit"));
         CrossPromotionActivity list = Robolectric.buildActivity(CrossPromotionActivity.class, intent).setup().get();
         ListView listView = (ListView) list.findViewById(com.qualalor.crosspromotion.R.id.cross_promotion_list);
