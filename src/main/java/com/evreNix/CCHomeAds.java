@@ -76,6 +76,7 @@ public class CCHomeAds {
 			FileInputStream fis = null;
 			try {
 				fis = activity.openFileInput(filename);
+				fis.close();
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -112,10 +113,11 @@ public class CCHomeAds {
 	}
 
 	protected static final void downloadAdsPicture(String serverfile, String localfile, int index) {
+		OutputStream out = null;
+		InputStream in = null;
 		try {
 			final URL url = new URL(serverfile);
 			final File f = new File(localfile);
-			OutputStream out = null;
 			if (storageDir == null)
 				out = activity.openFileOutput(localfile, Context.MODE_PRIVATE);
 			else {
@@ -124,7 +126,7 @@ public class CCHomeAds {
 				out = new FileOutputStream(f);
 			}
 			url.openConnection();
-			final InputStream in = url.openStream();
+			in = url.openStream();
 
 			final byte[] bytes = new byte[30 * 1024];
 			int c;
@@ -147,15 +149,26 @@ public class CCHomeAds {
 			if (info != null) {
 				info.loading = false;
 				// 只有第一个广告下载完成后才按概率显示logo广告
-				if ((0 == index)
-						&& (info.threshold > CCHomeAds.random.nextInt(info.range) % info.range)) {
+				if (0 == index) {
 					if (homeAdsVisible)
 						showLogoAds(index);
 				}
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
-			lastError = "";
+			lastError = e.toString();
+			// a picture cut off by the failure is not kept
+			if (out != null)
+				deleteFile(localfile);
+		} finally {
+			try {
+				if (in != null)
+					in.close();
+				if (out != null)
+					out.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 		}
 	}
 

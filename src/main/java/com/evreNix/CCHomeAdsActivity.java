@@ -1,6 +1,7 @@
 package com.evreNix;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -43,7 +44,11 @@ public class CCHomeAdsActivity extends Activity {
             finish();
         } else if (CCHomeAds.bottomLeftRect.contains(x, y)) {
             CCHomeAds.adOutFlow(info.packageName);
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(info.storeUrl)));
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(info.storeUrl)));
+            } catch (ActivityNotFoundException e) {
+                // no app on this device opens the store link
+            }
         }
         return true;
     }

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.awt.image.BufferedImage;
@@ -109,6 +110,8 @@ public class HomeAdsTest {
         }
         assertTrue(reported);
         assertFalse(ad.isFinishing());
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true); // no app opens the store link
+        ad.onTouchEvent(tap(30 * 2, 440 * 2));
         ad.onTouchEvent(tap(160 * 2, 240 * 2));
         assertFalse(ad.isFinishing());
         ad.onTouchEvent(tap(290 * 2, 20 * 2));

@@ -30,6 +30,7 @@ final class AppInfoCallback implements Callback {
     public void onResponse(Call call, Response response) throws IOException {
         crossPromotion.requesting = false;
         if (!response.isSuccessful()) {
+            response.close();
             report(EventConst.EP_STATUS.HTTP_FAILED, response.code());
             return;
         }

@@ -169,10 +169,11 @@ public class CrossPromotion {
         dataSource.updateAppInfo(adData);
 
         if (activity != null) {
-            // getLaunchIntentForPackage returns null for an app that is not installed, and
-            // startActivity would then throw.
+            // getLaunchIntentForPackage returns null for an app that is not installed: nothing to start then.
             Intent intent = activity.getPackageManager().getLaunchIntentForPackage(adData.packageName);
-            activity.startActivity(intent);
+            if (intent != null) {
+                activity.startActivity(intent);
+            }
         }
     }
 

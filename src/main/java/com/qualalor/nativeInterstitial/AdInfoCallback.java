@@ -30,6 +30,7 @@ final class AdInfoCallback implements Callback {
         NativeInterstitial.requesting = false;
         // An error status or empty body leaves the existing adData unchanged.
         if (!response.isSuccessful()) {
+            response.close();
             return;
         }
 

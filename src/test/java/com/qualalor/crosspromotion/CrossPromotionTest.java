@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.lang.reflect.Field;
@@ -132,6 +133,8 @@ public class CrossPromotionTest {
         listView.performItemClick(null, 0, 0);
         assertEquals("com.installed", shadowOf(activity).getNextStartedActivity().getComponent().getPackageName());
         assertEquals(1, launchCount("com.installed"));
+        crossPromotion.launchApp((AppInfoData) listView.getItemAtPosition(1));
+        assertNull(shadowOf(activity).getNextStartedActivity());
 
         listView.performItemClick(null, 1, 1);
         Intent store = shadowOf(activity).getNextStartedActivity();
@@ -157,6 +160,8 @@ public class CrossPromotionTest {
         assertTrue(web.getWebViewClient().shouldOverrideUrlLoading(null, "market://details?id=com.other"));
         assertEquals("market://details?id=com.other", shadowOf(page).getNextStartedActivity().getDataString());
         assertFalse(web.getWebViewClient().shouldOverrideUrlLoading(null, "https://site.example/next"));
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true); // no app opens market links
+        assertTrue(web.getWebViewClient().shouldOverrideUrlLoading(null, "market://details?id=com.other"));
         View progress = page.findViewById(R.id.cross_promotion_progress);
         web.getWebChromeClient().onProgressChanged(null, 50);
         assertEquals(View.VISIBLE, progress.getVisibility());
@@ -184,6 +189,9 @@ public class CrossPromotionTest {
                 .shouldOverrideUrlLoading(null, "market://details?id=com.other");
         assertEquals("market://details?id=com.other", shadowOf(market).getNextStartedActivity().getDataString());
         assertTrue(market.isFinishing());
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true); // no app opens market links
+        assertTrue(shadowOf((WebView) market.findViewById(R.id.cross_promotion_web_view)).getWebViewClient()
+                .shouldOverrideUrlLoading(null, "market://details?id=com.other"));
 
         WebActivity closed = Robolectric.buildActivity(WebActivity.class, intent).setup().get();
         closed.findViewById(R.id.cross_promotion_close).performClick();

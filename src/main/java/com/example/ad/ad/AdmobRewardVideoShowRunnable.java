@@ -18,10 +18,9 @@ class AdmobRewardVideoShowRunnable implements Runnable {
     public void run() {
         try {
             if (video.isEnabled && video.rewardedVideoAd != null && video.rewardedVideoAd.isLoaded()) {
-                // The callback is answered before show is called, so "true" means the video was
-                // ready, not that it played.
-                ADManager.callLuaFunction(luaCallbackId, "true");
+                // The callback is answered once show has returned, so a show that throws answers only null.
                 video.rewardedVideoAd.show();
+                ADManager.callLuaFunction(luaCallbackId, "true");
             } else {
                 ADManager.callLuaFunction(luaCallbackId, "false");
             }

@@ -82,13 +82,19 @@ class FacebookNativeBannerAdListener implements AdListener {
             mediaView.setNativeAd(this.banner.nativeAd);
             this.banner.adTitle = this.banner.nativeAd.getAdTitle();
             this.banner.adBody = this.banner.nativeAd.getAdBody();
-            // Each reload adds another AdChoices view and label to the same MediaView, because the
-            // earlier ones are never removed.
+            // The MediaView is reused: the previous ad's AdChoices view and label go before the new ones come.
+            for (int i = mediaView.getChildCount() - 1; i >= 0; i--) {
+                View child = mediaView.getChildAt(i);
+                if (child instanceof AdChoicesView || "AD".equals(child.getTag())) {
+                    mediaView.removeView(child);
+                }
+            }
             AdChoicesView adChoicesView = new AdChoicesView(this.banner.activity, this.banner.nativeAd, true);
             mediaView.addView(adChoicesView, 0);
             adChoicesView.bringToFront();
             TextView adLabel = new TextView(this.banner.activity);
             adLabel.setText("AD");
+            adLabel.setTag("AD");
             adLabel.setTextSize(9.0F);
             adLabel.setTextColor(Color.rgb(255, 255, 255));
             mediaView.addView(adLabel);

@@ -64,6 +64,10 @@ class UnityRewardListener implements IUnityAdsListener {
             }
         } else if (placementId.equals("rewardedVideo")) {
             rewardVideo.rewardLoadState = "false";
+            // only a video watched to its end pays the reward
+            if (result == UnityAds.FinishState.COMPLETED && ADManager.rewardVideoListener != null) {
+                ADManager.rewardVideoListener.onReward();
+            }
             if (rewardVideo.callback != null) {
                 rewardVideo.rewardLuaCallbackId = -1;
                 rewardVideo.callback.onRewardVideoClosed(rewardVideo.adName);

@@ -27,11 +27,6 @@ class UnityRewardShowRunnable implements Runnable {
             if (rewardVideo.isEnabled && UnityAds.isReady("rewardedVideo")) {
                 UnityAds.show(rewardVideo.activity, "rewardedVideo");
                 ADManager.callLuaFunction(luaCallbackId, "true");
-                // The reward listener fires as soon as show is called, before the video plays or
-                // finishes.
-                if (ADManager.rewardVideoListener != null) {
-                    ADManager.rewardVideoListener.onReward();
-                }
             } else {
                 ADManager.callLuaFunction(luaCallbackId, null);
             }

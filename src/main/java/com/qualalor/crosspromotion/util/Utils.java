@@ -150,16 +150,19 @@ public class Utils {
                 FileInputStream inputStream = new FileInputStream(Utils.getRecordFilePath() + fileName);
                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream , "utf-8");
                 BufferedReader reader = new BufferedReader(inputStreamReader);
-                StringBuilder sb = new StringBuilder("");
-                String line;
-                while ((line = reader.readLine()) != null) {
-                    // Every line, including the last, ends with "\n" before decoding. Any error
-                    // gives "".
-                    sb.append(line).append("\n");
+                try {
+                    StringBuilder sb = new StringBuilder("");
+                    String line;
+                    while ((line = reader.readLine()) != null) {
+                        // Every line, including the last, ends with "\n" before decoding. Any error
+                        // gives "".
+                        sb.append(line).append("\n");
+                    }
+                    result = sb.toString();
+                    result = AESCrypto.decode(result);
+                } finally {
+                    reader.close();
                 }
-                result = sb.toString();
-                result = AESCrypto.decode(result);
-                reader.close();
             }
         }
         catch(Exception e) {
@@ -188,8 +191,11 @@ public class Utils {
 
                 FileOutputStream fout = new FileOutputStream(Utils.getRecordFilePath() + fileName);
                 byte[] bytes = fileContent.getBytes("utf-8");
-                fout.write(bytes);
-                fout.close();
+                try {
+                    fout.write(bytes);
+                } finally {
+                    fout.close();
+                }
                 result = true;
             }
         }

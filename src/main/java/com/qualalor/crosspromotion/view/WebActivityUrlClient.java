@@ -1,5 +1,6 @@
 package com.qualalor.crosspromotion.view;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
@@ -21,7 +22,11 @@ class WebActivityUrlClient extends WebViewClient {
         boolean result = false;
         if (url.startsWith("market")) {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-            activity.startActivity(intent);
+            try {
+                activity.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // no app on this device opens market links
+            }
             activity.finish();
             result = true;
         }

@@ -15,6 +15,7 @@ import android.widget.RelativeLayout;
 import com.example.ad.ADManager;
 import com.example.ad.RewardVideoListener;
 import com.example.ad.TestAds;
+import com.unity3d.ads.UnityAds;
 import com.unity3d.player.UnityPlayer;
 
 import org.junit.Test;
@@ -153,11 +154,14 @@ public class AdmobAdsTest {
         rewards.clear();
         ADManager.showVideo(6);
         ADManager.showRewardVideo(8);
+        assertTrue(rewards.isEmpty());
         idle();
         assertTrue(UnityPlayer.messages.contains("ADManager.callLuaFunction(6,true)"));
         assertTrue(UnityPlayer.messages.contains("ADManager.onVideoClosed(unity)"));
         assertTrue(UnityPlayer.messages.contains("ADManager.callLuaFunction(8,true)"));
         assertTrue(UnityPlayer.messages.contains("ADManager.onRewardVideoClosed(unity)"));
+        assertEquals("[reward]", rewards.toString());
+        new UnityRewardListener((UnityRewardVideo) ad("rewardVideo")).onUnityAdsFinish("rewardedVideo", UnityAds.FinishState.SKIPPED);
         assertEquals("[reward]", rewards.toString());
         ADManager.rewardVideoListener = null;
     }

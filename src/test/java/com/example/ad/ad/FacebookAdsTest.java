@@ -14,6 +14,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -94,6 +95,8 @@ public class FacebookAdsTest {
         idleFor(BaseAd.TICK);
         assertNotSame(first, banner.nativeAd);
         assertEquals("true", banner.loaded);
+        // the reused media view holds one AdChoices view and one label, not one of each per load
+        assertEquals(2, ((ViewGroup) media).getChildCount());
         ADManager.hideNativeBanner();
         assertEquals(View.GONE, banner.adLayout.getVisibility());
     }
