@@ -7,17 +7,17 @@ class AdmobInterstitialShowRunnable implements Runnable {
 
     final AdmobInterstitial interstitial;
 
-    final String pendingValue;
+    final String isShowDelay;
 
     AdmobInterstitialShowRunnable(AdmobInterstitial interstitial, String isShowDelay) {
         this.interstitial = interstitial;
-        this.pendingValue = isShowDelay;
+        this.isShowDelay = isShowDelay;
     }
 
     @Override
     public void run() {
         try {
-            interstitial.showValue = pendingValue;
+            interstitial.showValue = isShowDelay;
             if (interstitial.interstitialAd == null) {
                 interstitial.loadAd();
             }

@@ -8,30 +8,30 @@ class AdmobNativeBannerShowRunnable implements Runnable {
 
     final AdmobNativeBanner banner;
 
-    final int pendingIndex;
+    final int refreshCount;
 
-    final String pendingLabel;
+    final String label;
 
-    final String pendingId;
+    final String position;
 
-    AdmobNativeBannerShowRunnable(AdmobNativeBanner banner, int place, String label, String id) {
+    AdmobNativeBannerShowRunnable(AdmobNativeBanner banner, int refreshCount, String label, String position) {
         this.banner = banner;
-        this.pendingIndex= place;
-        this.pendingLabel = label;
-        this.pendingId = id;
+        this.refreshCount= refreshCount;
+        this.label = label;
+        this.position = position;
     }
 
     @Override
     public void run() {
-        // The place argument becomes the refresh interval that the refresh runnable counts
+        // The refresh count becomes the refresh interval that the refresh runnable counts
         // against.
-        this.banner.refreshInterval = pendingIndex;
-        banner.showLabel = pendingLabel;
+        this.banner.refreshInterval = refreshCount;
+        banner.showLabel = label;
         try {
             if (banner.adView == null) {
                 this.banner.loadAd();
             }
-            this.banner.showAd(this.banner.adView, pendingId, 1.0f);
+            this.banner.showAd(this.banner.adView, position, 1.0f);
         } catch (Exception e) {
         }
     }

@@ -7,29 +7,29 @@ package com.example.ad.ad;
 class AdmobNativeMenuShowRunnable implements Runnable {
 
     final AdmobNativeMenu menu;
-    final int pendingIndex;
-    final String pendingLabel;
-    final float scale;
-    final String pendingText;
+    final int refreshCount;
+    final String label;
+    final float height;
+    final String position;
 
-    AdmobNativeMenuShowRunnable(AdmobNativeMenu menu, int place, String label, float count, String text) {
+    AdmobNativeMenuShowRunnable(AdmobNativeMenu menu, int refreshCount, String label, float height, String position) {
         this.menu = menu;
-        this.pendingIndex = place;
-        this.pendingLabel = label;
-        this.scale = count;
-        this.pendingText = text;
+        this.refreshCount = refreshCount;
+        this.label = label;
+        this.height = height;
+        this.position = position;
     }
 
     @Override
     public void run() {
-        this.menu.refreshInterval= pendingIndex;
-        this.menu.showLabel = pendingLabel;
+        this.menu.refreshInterval= refreshCount;
+        this.menu.showLabel = label;
         try {
             if (menu.nativeAd == null) {
                 menu.loadAd();
             }
-            // The float scale is cut to an int, so 1.9 becomes 1.
-            menu.showAd(menu.adView, (int)scale, pendingText);
+            // The float height is cut to an int, so 1.9 becomes 1.
+            menu.showAd(menu.adView, (int)height, position);
             // Calling equals on the load state throws if it is null, and the catch block swallows
             // that.
             if (menu.loadState.equals("true")) {

@@ -7,13 +7,13 @@ class FacebookNativeBannerUpdateTask implements Runnable {
     final FacebookNativeBanner banner;
     final String adId;
     final int loadTime;
-    final String name;
+    final String position;
 
-    FacebookNativeBannerUpdateTask(FacebookNativeBanner facebookNativeBanner, int loadTime, String adId, String name) {
+    FacebookNativeBannerUpdateTask(FacebookNativeBanner facebookNativeBanner, int loadTime, String adId, String position) {
         this.banner = facebookNativeBanner;
         this.loadTime = loadTime;
         this.adId = adId;
-        this.name = name;
+        this.position = position;
     }
 
     public void run() {
@@ -24,7 +24,7 @@ class FacebookNativeBannerUpdateTask implements Runnable {
                 // A load starts only when no native ad exists yet; exceptions are dropped.
                 this.banner.loadAd();
             }
-            this.banner.show(this.banner.adLayout, this.name, this.banner.displayMode);
+            this.banner.show(this.banner.adLayout, this.position, this.banner.displayMode);
         } catch (Exception e) {
         }
 

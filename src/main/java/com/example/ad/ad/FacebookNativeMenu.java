@@ -13,13 +13,13 @@ import com.facebook.ads.NativeAd;
 
 /**
  * Facebook native menu: the shown ad, and the next one, which a hide swaps in once the menu has been shown
- * position times.
+ * refreshInterval times.
  */
 class FacebookNativeMenu extends LoadedAd {
     RelativeLayout menuLayout;
     NativeAd nativeAd;
     NativeAd nextNativeAd;
-    int position;
+    int refreshInterval;
     int showCount;
     boolean loadFailed;
 

@@ -22,7 +22,7 @@ class FacebookNativeMenuPollTask implements Runnable {
                 this.menu.menuLayout.setVisibility(8);
             }
 
-            if (this.menu.showCount >= this.menu.position && this.menu.adId != null) {
+            if (this.menu.showCount >= this.menu.refreshInterval && this.menu.adId != null) {
                 if (this.menu.nextNativeAd == null) {
                     this.menu.nextNativeAd = this.menu.createNativeAd(false, true);
                 }

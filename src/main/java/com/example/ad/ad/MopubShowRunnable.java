@@ -4,19 +4,19 @@ class MopubShowRunnable implements Runnable {
 
     final MopubInterstitial mopubInterstitial;
 
-    final String pendingValue;
+    final String isShowDelay;
 
     MopubShowRunnable(MopubInterstitial mopubInterstitial, String isShowDelay) {
         // The show value is stored before any load or show, so the state is set even when nothing
         // is ready to show.
         this.mopubInterstitial = mopubInterstitial;
-        this.pendingValue = isShowDelay;
+        this.isShowDelay = isShowDelay;
     }
 
     @Override
     public void run() {
         try {
-            mopubInterstitial.showValue = pendingValue;
+            mopubInterstitial.showValue = isShowDelay;
             if (mopubInterstitial.interstitial == null) {
                 mopubInterstitial.loadAd();
             }
