@@ -6,7 +6,7 @@ class AlertDialogRunnable implements Runnable {
     final MainActivity activity;
     final String title;
     final String message;
-    AlertDialogRunnable(MainActivity owner, String t, String m) {activity = owner;title = t;message = m;}
+    AlertDialogRunnable(MainActivity owner, String title, String message) {activity = owner;this.title = title;this.message = message;}
     public void run() {
         // This has to run on the UI thread, which is why it is posted through runOnUiThread.
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);

@@ -5,7 +5,7 @@ import android.widget.Toast;
 class ToastRunnable implements Runnable {
     final MainActivity activity;
     final String message;
-    ToastRunnable(MainActivity owner, String m) {activity = owner;message = m;}
+    ToastRunnable(MainActivity owner, String message) {activity = owner;this.message = message;}
     /**
      * Reads activity.context, which is set only in MainActivity.onCreate.
      */

@@ -6,8 +6,8 @@ package com.example.ad.ad;
 class AdmobBannerReloadTask implements Runnable {
     final AdmobBanner banner;
 
-    AdmobBannerReloadTask(AdmobBanner AdmobBanner) {
-        this.banner = AdmobBanner;
+    AdmobBannerReloadTask(AdmobBanner admobBanner) {
+        this.banner = admobBanner;
     }
 
     public void run() {

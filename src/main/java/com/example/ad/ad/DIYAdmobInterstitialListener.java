@@ -10,8 +10,8 @@ import com.lansaria.ads.view.DIYadsListener;
 class DIYAdmobInterstitialListener implements DIYadsListener {
     final DIYAdmobInterstitial interstitial;
 
-    DIYAdmobInterstitialListener(DIYAdmobInterstitial diYAdmobInterstitial) {
-        this.interstitial = diYAdmobInterstitial;
+    DIYAdmobInterstitialListener(DIYAdmobInterstitial diyAdmobInterstitial) {
+        this.interstitial = diyAdmobInterstitial;
     }
 
     @Override

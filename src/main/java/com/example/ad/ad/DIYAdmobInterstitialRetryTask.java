@@ -7,8 +7,8 @@ package com.example.ad.ad;
 class DIYAdmobInterstitialRetryTask implements Runnable {
     final DIYAdmobInterstitialListener listener;
 
-    DIYAdmobInterstitialRetryTask(DIYAdmobInterstitialListener DIYAdmobInterstitialListener) {
-        this.listener = DIYAdmobInterstitialListener;
+    DIYAdmobInterstitialRetryTask(DIYAdmobInterstitialListener diyAdmobInterstitialListener) {
+        this.listener = diyAdmobInterstitialListener;
     }
 
     public void run() {

@@ -8,8 +8,8 @@ class DIYAdmobInterstitialShowTask implements Runnable {
     final DIYAdmobInterstitial interstitial;
     final String adId;
 
-    DIYAdmobInterstitialShowTask(DIYAdmobInterstitial diYAdmobInterstitial, String adId) {
-        this.interstitial = diYAdmobInterstitial;
+    DIYAdmobInterstitialShowTask(DIYAdmobInterstitial diyAdmobInterstitial, String adId) {
+        this.interstitial = diyAdmobInterstitial;
         this.adId = adId;
     }
 

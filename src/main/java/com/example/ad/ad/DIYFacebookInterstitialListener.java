@@ -9,8 +9,8 @@ import com.lansaria.ads.view.DIYadsListener;
 class DIYFacebookInterstitialListener implements DIYadsListener {
     final DIYFacebookInterstitial interstitial;
 
-    DIYFacebookInterstitialListener(DIYFacebookInterstitial diYFacebookInterstitial) {
-        this.interstitial = diYFacebookInterstitial;
+    DIYFacebookInterstitialListener(DIYFacebookInterstitial diyFacebookInterstitial) {
+        this.interstitial = diyFacebookInterstitial;
     }
 
     @Override

@@ -6,8 +6,8 @@ package com.example.ad.ad;
 class DIYFacebookInterstitialLoadTask implements Runnable {
     final DIYFacebookInterstitial interstitial;
 
-    DIYFacebookInterstitialLoadTask(DIYFacebookInterstitial diYFacebookInterstitial) {
-        this.interstitial = diYFacebookInterstitial;
+    DIYFacebookInterstitialLoadTask(DIYFacebookInterstitial diyFacebookInterstitial) {
+        this.interstitial = diyFacebookInterstitial;
     }
 
     public void run() {

@@ -6,8 +6,8 @@ package com.example.ad.ad;
 class DIYFacebookInterstitialRetryTask implements Runnable {
     final DIYFacebookInterstitialListener listener;
 
-    DIYFacebookInterstitialRetryTask(DIYFacebookInterstitialListener DIYFacebookInterstitialListener) {
-        this.listener = DIYFacebookInterstitialListener;
+    DIYFacebookInterstitialRetryTask(DIYFacebookInterstitialListener diyFacebookInterstitialListener) {
+        this.listener = diyFacebookInterstitialListener;
     }
 
     public void run() {

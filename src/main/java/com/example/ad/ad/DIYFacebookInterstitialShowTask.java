@@ -8,8 +8,8 @@ class DIYFacebookInterstitialShowTask implements Runnable {
     final DIYFacebookInterstitial interstitial;
     final String adId;
 
-    DIYFacebookInterstitialShowTask(DIYFacebookInterstitial diYFacebookInterstitial, String adId) {
-        this.interstitial = diYFacebookInterstitial;
+    DIYFacebookInterstitialShowTask(DIYFacebookInterstitial diyFacebookInterstitial, String adId) {
+        this.interstitial = diyFacebookInterstitial;
         this.adId = adId;
     }
 

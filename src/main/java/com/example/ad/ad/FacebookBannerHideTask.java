@@ -6,8 +6,8 @@ package com.example.ad.ad;
 class FacebookBannerHideTask implements Runnable {
     final FacebookBanner banner;
 
-    FacebookBannerHideTask(FacebookBanner FacebookBanner) {
-        this.banner = FacebookBanner;
+    FacebookBannerHideTask(FacebookBanner facebookBanner) {
+        this.banner = facebookBanner;
     }
 
     public void run() {

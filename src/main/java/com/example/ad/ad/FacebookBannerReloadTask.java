@@ -6,8 +6,8 @@ package com.example.ad.ad;
 class FacebookBannerReloadTask implements Runnable {
     final FacebookBanner banner;
 
-    FacebookBannerReloadTask(FacebookBanner FacebookBanner) {
-        this.banner = FacebookBanner;
+    FacebookBannerReloadTask(FacebookBanner facebookBanner) {
+        this.banner = facebookBanner;
     }
 
     public void run() {

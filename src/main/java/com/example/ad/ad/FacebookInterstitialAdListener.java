@@ -12,8 +12,8 @@ class FacebookInterstitialAdListener implements InterstitialAdListener {
 
     final FacebookInterstitial interstitial;
 
-    FacebookInterstitialAdListener(FacebookInterstitial FacebookInterstitial) {
-        this.interstitial = FacebookInterstitial;
+    FacebookInterstitialAdListener(FacebookInterstitial facebookInterstitial) {
+        this.interstitial = facebookInterstitial;
     }
 
     @Override

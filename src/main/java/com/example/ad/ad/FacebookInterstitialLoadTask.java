@@ -7,8 +7,8 @@ class FacebookInterstitialLoadTask implements Runnable {
      */
     final FacebookInterstitial interstitial;
 
-    FacebookInterstitialLoadTask(FacebookInterstitial diYFacebookInterstitial) {
-        this.interstitial = diYFacebookInterstitial;
+    FacebookInterstitialLoadTask(FacebookInterstitial facebookInterstitial) {
+        this.interstitial = facebookInterstitial;
     }
 
     public void run() {

@@ -6,8 +6,8 @@ package com.example.ad.ad;
 class FacebookInterstitialRetryTask implements Runnable {
     final FacebookInterstitialAdListener listener;
 
-    FacebookInterstitialRetryTask(FacebookInterstitialAdListener FacebookInterstitialAdListener) {
-        this.listener = FacebookInterstitialAdListener;
+    FacebookInterstitialRetryTask(FacebookInterstitialAdListener facebookInterstitialAdListener) {
+        this.listener = facebookInterstitialAdListener;
     }
 
     public void run() {

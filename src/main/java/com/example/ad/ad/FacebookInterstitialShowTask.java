@@ -7,8 +7,8 @@ class FacebookInterstitialShowTask implements Runnable {
     final FacebookInterstitial interstitial;
     final String adId;
 
-    FacebookInterstitialShowTask(FacebookInterstitial diYFacebookInterstitial, String adId) {
-        this.interstitial = diYFacebookInterstitial;
+    FacebookInterstitialShowTask(FacebookInterstitial facebookInterstitial, String adId) {
+        this.interstitial = facebookInterstitial;
         this.adId = adId;
     }
 

@@ -15,7 +15,7 @@ class FacebookNativeBannerTouchListener implements View.OnTouchListener {
         this.listener = facebookNativeBannerAdListener;
     }
 
-    public boolean onTouch(View localView, MotionEvent motionEvent) {
+    public boolean onTouch(View view, MotionEvent motionEvent) {
         boolean handled = false;
         // Only ACTION_DOWN (0) is consumed and toggles; other actions return false.
         if (motionEvent.getAction() == 0) {
