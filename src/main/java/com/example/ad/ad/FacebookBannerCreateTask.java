@@ -34,9 +34,8 @@ class FacebookBannerCreateTask implements Runnable {
                         float height = this.banner.activity.getResources().getDimension(R.dimen.banner_size_height);
                         layoutParams = new RelativeLayout.LayoutParams((int)width, (int)height);
                     } else {
-                         // -1 is MATCH_PARENT; the height is 50dp in pixels, e.g. 50 * 3.0 density
-                         // gives 150px.
-                         layoutParams = new RelativeLayout.LayoutParams(-1, (int)(50.0F * displayMetrics.density));
+                         // The height is 50dp in pixels, e.g. 50 * 3.0 density gives 150px.
+                         layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, (int)(50.0F * displayMetrics.density));
                     }
                     this.banner.bannerLayout = new RelativeLayout(this.banner.activity);
                     this.banner.bannerLayout.setLayoutParams(layoutParams);
@@ -46,7 +45,7 @@ class FacebookBannerCreateTask implements Runnable {
                 // the existing banner.
                 this.banner.adView = new AdView(this.banner.activity, this.adId, AdSize.BANNER_320_50);
                 this.banner.bannerLayout.addView(this.banner.adView);
-                ((RelativeLayout.LayoutParams)this.banner.adView.getLayoutParams()).addRule(14, -1);
+                ((RelativeLayout.LayoutParams)this.banner.adView.getLayoutParams()).addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
                 this.banner.adView.setAdListener(new FacebookBannerAdListener(this));
                 this.banner.loadAd();
             }

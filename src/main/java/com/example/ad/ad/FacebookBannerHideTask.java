@@ -1,7 +1,9 @@
 package com.example.ad.ad;
 
+import android.view.View;
+
 /**
- * Hides the banner layout (8 is GONE) but keeps it, so a later show can reuse it.
+ * Hides the banner layout (GONE) but keeps it, so a later show can reuse it.
  */
 class FacebookBannerHideTask implements Runnable {
     final FacebookBanner banner;
@@ -13,7 +15,7 @@ class FacebookBannerHideTask implements Runnable {
     public void run() {
         try {
             if (this.banner.bannerLayout != null) {
-                this.banner.bannerLayout.setVisibility(8);
+                this.banner.bannerLayout.setVisibility(View.GONE);
             }
         } catch (Exception e) {
         }

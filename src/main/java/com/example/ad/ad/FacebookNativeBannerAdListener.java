@@ -32,9 +32,9 @@ class FacebookNativeBannerAdListener implements AdListener {
     public void onError(Ad ad, AdError adError) {
         this.banner.loaded = "false";
         this.banner.loading = false;
-        // Code 1001 is only flagged as noFill and never retried; all other errors count as
+        // A no-fill error is only flagged as noFill and never retried; all other errors count as
         // failures and may retry.
-        if (adError.getErrorCode() == 1001) {
+        if (adError.getErrorCode() == AdError.NO_FILL_ERROR_CODE) {
             this.banner.noFill = true;
         } else {
             this.banner.onLoadFailed();
@@ -96,13 +96,12 @@ class FacebookNativeBannerAdListener implements AdListener {
             adLabel.setText("AD");
             adLabel.setTag("AD");
             adLabel.setTextSize(9.0F);
-            adLabel.setTextColor(Color.rgb(255, 255, 255));
+            adLabel.setTextColor(Color.WHITE);
             mediaView.addView(adLabel);
-            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-            // Rules 12 and 9 are ALIGN_PARENT_BOTTOM and ALIGN_PARENT_LEFT, putting the "AD" label
-            // in the bottom left corner.
-            layoutParams.addRule(12, -1);
-            layoutParams.addRule(9, -1);
+            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            // The "AD" label goes in the bottom left corner.
+            layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
+            layoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
             layoutParams.leftMargin = 0;
             adLabel.setLayoutParams(layoutParams);
             adLabel.bringToFront();

@@ -1,5 +1,6 @@
 package com.example.ad.ad;
 
+import android.view.View;
 import android.widget.RelativeLayout;
 
 /**
@@ -14,7 +15,7 @@ class FacebookNativeBannerCreateTask implements Runnable {
 
     public void run() {
         this.banner.adLayout = new RelativeLayout(this.banner.activity);
-        this.banner.adLayout.setVisibility(8);
+        this.banner.adLayout.setVisibility(View.GONE);
         this.banner.container.addView(this.banner.adLayout);
     }
 }

@@ -1,7 +1,9 @@
 package com.example.ad.ad;
 
+import android.view.View;
+
 /**
- * Collapses the banner before hiding it (8 is GONE), so it comes back collapsed.
+ * Collapses the banner before hiding it (GONE), so it comes back collapsed.
  */
 class FacebookNativeBannerHideTask implements Runnable {
     final FacebookNativeBanner banner;
@@ -14,7 +16,7 @@ class FacebookNativeBannerHideTask implements Runnable {
         try {
             if (this.banner.adLayout != null) {
                 this.banner.collapse();
-                this.banner.adLayout.setVisibility(8);
+                this.banner.adLayout.setVisibility(View.GONE);
             }
         } catch (Exception e) {
         }

@@ -1,5 +1,7 @@
 package com.example.ad.ad;
 
+import android.view.View;
+
 import com.example.ad.R;
 
 /**
@@ -14,9 +16,8 @@ class FacebookNativeBannerImpressionTask implements Runnable {
 
     public void run() {
         try {
-            // Counts only while the layout is VISIBLE (0) and the media view is GONE (8), i.e.
-            // collapsed.
-            if (this.banner.adLayout.getVisibility() == 0 && this.banner.adView.findViewById(R.id.native_ad_media).getVisibility() == 8) {
+            // Counts only while the layout is VISIBLE and the media view is GONE, i.e. collapsed.
+            if (this.banner.adLayout.getVisibility() == View.VISIBLE && this.banner.adView.findViewById(R.id.native_ad_media).getVisibility() == View.GONE) {
                 FacebookNativeBanner nativeBanner = this.banner;
                 nativeBanner.tickCount = nativeBanner.tickCount + 1;
             }

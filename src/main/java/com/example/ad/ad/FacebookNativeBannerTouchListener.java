@@ -17,8 +17,8 @@ class FacebookNativeBannerTouchListener implements View.OnTouchListener {
 
     public boolean onTouch(View view, MotionEvent motionEvent) {
         boolean handled = false;
-        // Only ACTION_DOWN (0) is consumed and toggles; other actions return false.
-        if (motionEvent.getAction() == 0) {
+        // Only ACTION_DOWN is consumed and toggles; other actions return false.
+        if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
             handled = true;
             // A visible down arrow means the banner is expanded now.
             if (this.listener.banner.adView.findViewById(R.id.arrow_down).getVisibility() == View.VISIBLE) {

@@ -1,5 +1,7 @@
 package com.example.ad.ad;
 
+import android.view.View;
+
 import com.example.ad.AdUtil;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -46,7 +48,7 @@ class FacebookNativeMenuAdListener implements AdListener {
             this.menu.loading = false;
             this.menu.loadFailed = false;
             // Shows at once when asked to, or when the menu is hidden.
-            if (this.showOnLoad || this.menu.menuLayout.getVisibility() == 8) {
+            if (this.showOnLoad || this.menu.menuLayout.getVisibility() == View.GONE) {
                 this.menu.showNativeAd(this.nativeAd);
                 this.menu.nextNativeAd = null;
             }

@@ -1,5 +1,6 @@
 package com.example.ad.ad;
 
+import android.view.View;
 import android.widget.RelativeLayout;
 
 /**
@@ -14,7 +15,7 @@ class FacebookNativeMenuCreateTask implements Runnable {
 
     public void run() {
         this.menu.menuLayout = new RelativeLayout(this.menu.activity);
-        this.menu.menuLayout.setVisibility(8);
+        this.menu.menuLayout.setVisibility(View.GONE);
         this.menu.container.addView(this.menu.menuLayout);
     }
 }

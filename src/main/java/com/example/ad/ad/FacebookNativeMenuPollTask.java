@@ -1,5 +1,7 @@
 package com.example.ad.ad;
 
+import android.view.View;
+
 class FacebookNativeMenuPollTask implements Runnable {
     final FacebookNativeMenu menu;
 
@@ -13,13 +15,13 @@ class FacebookNativeMenuPollTask implements Runnable {
     public void run() {
         try {
             if (this.menu.menuLayout != null) {
-                if (this.menu.menuLayout.getVisibility() == 8) {
+                if (this.menu.menuLayout.getVisibility() == View.GONE) {
                     // An already hidden menu returns at once, so the swap below only follows a
                     // hide.
                     return;
                 }
 
-                this.menu.menuLayout.setVisibility(8);
+                this.menu.menuLayout.setVisibility(View.GONE);
             }
 
             if (this.menu.showCount >= this.menu.refreshInterval && this.menu.adId != null) {
