@@ -80,7 +80,7 @@ public class CCHomeAds {
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
-			flag = fis != null ? true : false;
+			flag = fis != null;
 		}
 		return flag;
 	}
@@ -211,7 +211,7 @@ public class CCHomeAds {
 	protected static final void init(Activity a) {
 		activity = a;
 		random.setSeed(System.nanoTime());
-		packageName = (a.getApplication().getPackageName());
+		packageName = a.getApplication().getPackageName();
 		adsList = new ArrayList();
 	}
 

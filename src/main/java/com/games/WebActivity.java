@@ -12,7 +12,7 @@ public class WebActivity extends Activity{
 	        super.onCreate(savedInstanceState);
 	        setContentView(R.layout.web);
 
-	        webView = (WebView) findViewById(R.id.webview);
+	        webView = findViewById(R.id.webview);
 	        // The extra key "URL" must match the one set in MainActivity.StartWebView.
 	        String url = this.getIntent().getStringExtra("URL");
 	        webView.loadUrl(url);

@@ -18,7 +18,7 @@ public class NativeInterstitialActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.native_interstitial);
-        ImageView picture = (ImageView) findViewById(R.id.native_interstitial_picture);
+        ImageView picture = findViewById(R.id.native_interstitial_picture);
         picture.setImageBitmap(BitmapFactory.decodeFile(NativeInterstitial.getImageFile(this).getPath()));
         NativeDownloadListener download = new NativeDownloadListener(this, NativeInterstitial.adData.downloadUrl);
         picture.setOnClickListener(download);

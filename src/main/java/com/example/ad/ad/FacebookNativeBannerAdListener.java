@@ -69,12 +69,12 @@ class FacebookNativeBannerAdListener implements AdListener {
                 this.banner.render();
             }
 
-            ImageView iconView = (ImageView) this.banner.adView.findViewById(R.id.native_ad_icon);
-            TextView titleView = (TextView) this.banner.adView.findViewById(R.id.native_ad_title);
-            TextView bodyView = (TextView) this.banner.adView.findViewById(R.id.native_ad_body);
-            MediaView mediaView = (MediaView) this.banner.adView.findViewById(R.id.native_ad_media);
+            ImageView iconView = this.banner.adView.findViewById(R.id.native_ad_icon);
+            TextView titleView = this.banner.adView.findViewById(R.id.native_ad_title);
+            TextView bodyView = this.banner.adView.findViewById(R.id.native_ad_body);
+            MediaView mediaView = this.banner.adView.findViewById(R.id.native_ad_media);
             mediaView.setAutoplay(AdSettings.isVideoAutoplay());
-            Button actionButton = (Button) this.banner.adView.findViewById(R.id.native_ad_btn);
+            Button actionButton = this.banner.adView.findViewById(R.id.native_ad_btn);
             NativeAd.downloadAndDisplayImage(this.banner.nativeAd.getAdIcon(), iconView);
             titleView.setText(this.banner.nativeAd.getAdTitle());
             bodyView.setText(this.banner.nativeAd.getAdBody());
@@ -109,7 +109,7 @@ class FacebookNativeBannerAdListener implements AdListener {
             // Registered last, after every child is in place, so the whole view takes clicks for
             // the ad.
             this.banner.nativeAd.registerViewForInteraction(this.banner.adView);
-            ((ImageView) this.banner.adView.findViewById(R.id.top_mask)).setOnTouchListener(new FacebookNativeBannerTouchListener(this));
+            this.banner.adView.findViewById(R.id.top_mask).setOnTouchListener(new FacebookNativeBannerTouchListener(this));
             // keep the expanded state the banner had before the reload
             if (arrowVisible) {
                 this.banner.expand();

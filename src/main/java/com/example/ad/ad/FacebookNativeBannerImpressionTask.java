@@ -18,8 +18,7 @@ class FacebookNativeBannerImpressionTask implements Runnable {
         try {
             // Counts only while the layout is VISIBLE and the media view is GONE, i.e. collapsed.
             if (this.banner.adLayout.getVisibility() == View.VISIBLE && this.banner.adView.findViewById(R.id.native_ad_media).getVisibility() == View.GONE) {
-                FacebookNativeBanner nativeBanner = this.banner;
-                nativeBanner.tickCount = nativeBanner.tickCount + 1;
+                this.banner.tickCount++;
             }
 
             // With a loadTime of 0 or less, every run reloads.

@@ -3,7 +3,6 @@ package com.example.ad.ad;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
-import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -49,7 +48,7 @@ class FacebookNativeMenu extends LoadedAd {
         menuLayout.removeAllViews();
         View view = LayoutInflater.from(activity).inflate(R.layout.ad_unit, menuLayout, false);
         menuLayout.addView(view);
-        NativeAd.downloadAndDisplayImage(ad.getAdIcon(), (ImageView) view.findViewById(R.id.native_ad_icon));
+        NativeAd.downloadAndDisplayImage(ad.getAdIcon(), view.findViewById(R.id.native_ad_icon));
         ((TextView) view.findViewById(R.id.native_ad_title)).setText(ad.getAdTitle());
         ((TextView) view.findViewById(R.id.native_ad_body)).setText(ad.getAdBody());
         ((Button) view.findViewById(R.id.native_ad_btn)).setText(ad.getAdCallToAction());

@@ -29,7 +29,7 @@ class FacebookNativeMenuUpdateTask implements Runnable {
             this.menu.show(this.menu.menuLayout, (int) this.height, this.position);
             // showCount is compared with refreshInterval in the poll task to decide when a next ad is
             // allowed.
-            this.menu.showCount = this.menu.showCount + 1;
+            this.menu.showCount++;
             this.menu.loadAd();
         } catch (Exception e) {
         }

@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.facebook.ads.MediaView;
@@ -51,11 +50,11 @@ public class FullFacebookActivity extends Activity {
             if (adView.getParent() != null) {
                 ((ViewGroup) adView.getParent()).removeView(adView);
             }
-            ViewGroup content = (ViewGroup) findViewById(R.id.full_facebook_ad);
+            ViewGroup content = findViewById(R.id.full_facebook_ad);
             content.removeAllViews();
             content.addView(adView);
         } else if (nativeAd != null) {
-            NativeAd.downloadAndDisplayImage(nativeAd.getAdIcon(), (ImageView) findViewById(R.id.full_facebook_icon));
+            NativeAd.downloadAndDisplayImage(nativeAd.getAdIcon(), findViewById(R.id.full_facebook_icon));
             ((TextView) findViewById(R.id.full_facebook_title)).setText(nativeAd.getAdTitle());
             ((TextView) findViewById(R.id.full_facebook_body)).setText(nativeAd.getAdBody());
             ((Button) findViewById(R.id.full_facebook_action)).setText(nativeAd.getAdCallToAction());
@@ -64,7 +63,7 @@ public class FullFacebookActivity extends Activity {
         }
         countdown = getIntent().getIntExtra("countdown", COUNTDOWN);
         countdownLayout = findViewById(R.id.full_facebook_countdown);
-        countdownText = (TextView) findViewById(R.id.full_facebook_countdown_text);
+        countdownText = findViewById(R.id.full_facebook_countdown_text);
         countdownText.setText(countdown + "");
         closeButton = findViewById(R.id.full_facebook_close);
         closeButton.setOnClickListener(new CloseButtonClickListener(this));

@@ -44,7 +44,7 @@ public class Utils {
             NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 
             if (networkInfo != null) {
-                return networkInfo.isAvailable() ? true : false;
+                return networkInfo.isAvailable();
             }
         }
         return false;

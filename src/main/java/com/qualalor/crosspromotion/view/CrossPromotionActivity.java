@@ -32,7 +32,7 @@ public class CrossPromotionActivity extends Activity implements AdapterView.OnIt
                 apps.add((AppInfoData) item);
             }
         }
-        ListView list = (ListView) findViewById(R.id.cross_promotion_list);
+        ListView list = findViewById(R.id.cross_promotion_list);
         list.setAdapter(new ArrayAdapter<AppInfoData>(this, android.R.layout.simple_list_item_1, apps));
         list.setOnItemClickListener(this);
         View exit = findViewById(R.id.cross_promotion_exit);

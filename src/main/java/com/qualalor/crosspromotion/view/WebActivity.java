@@ -14,7 +14,7 @@ public class WebActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cross_promotion_web);
-        WebView webView = (WebView) findViewById(R.id.cross_promotion_web_view);
+        WebView webView = findViewById(R.id.cross_promotion_web_view);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebActivityUrlClient(this));
         findViewById(R.id.cross_promotion_close).setOnClickListener(new WebActivityCloseListener(this));

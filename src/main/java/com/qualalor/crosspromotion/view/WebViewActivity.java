@@ -3,7 +3,6 @@ package com.qualalor.crosspromotion.view;
 import android.app.Activity;
 import android.os.Bundle;
 import android.webkit.WebView;
-import android.widget.ProgressBar;
 
 import com.qualalor.crosspromotion.R;
 
@@ -15,10 +14,10 @@ public class WebViewActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cross_promotion_web_view);
-        WebView webView = (WebView) findViewById(R.id.cross_promotion_web_view);
+        WebView webView = findViewById(R.id.cross_promotion_web_view);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewMarketClient(this));
-        webView.setWebChromeClient(new WebProgressClient(this, (ProgressBar) findViewById(R.id.cross_promotion_progress)));
+        webView.setWebChromeClient(new WebProgressClient(this, findViewById(R.id.cross_promotion_progress)));
         findViewById(R.id.cross_promotion_reload).setOnClickListener(new WebViewReloadListener(this, webView));
         findViewById(R.id.cross_promotion_close).setOnClickListener(new WebViewCloseListener(this));
         webView.loadUrl(getIntent().getStringExtra("url"));
