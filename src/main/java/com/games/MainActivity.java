@@ -85,14 +85,14 @@ public class MainActivity extends UnityPlayerActivity{
 	    intent.putExtra("URL", url);
 	    startActivity(intent);
 	} 
-	public void SetVibrator(long times){
+	public void SetVibrator(long milliseconds){
 		Vibrator vb = (Vibrator)this.getSystemService(Service.VIBRATOR_SERVICE);
-		vb.vibrate(times);
+		vb.vibrate(milliseconds);
 	}
-	public void SetVibrator(long[] p){
+	public void SetVibrator(long[] pattern){
 		Vibrator vb = (Vibrator)this.getSystemService(Service.VIBRATOR_SERVICE);
 		// A repeat index of -1 plays the pattern once, without looping.
-		vb.vibrate(p,-1);
+		vb.vibrate(pattern,-1);
 	}
 	/*SYS*/
 }
